@@ -10,7 +10,7 @@ import io.intercom.android.sdk.models.Avatar
  * rather than reallocated on every recomposition.
  */
 object `ComposableSingletons$TopActionBarKt` {
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val teammate: @Composable () -> Unit = {
         TopActionBar(
             title = "Hannah",
             avatars = listOf(
@@ -20,7 +20,7 @@ object `ComposableSingletons$TopActionBarKt` {
             useTextTitle = true
         )
     }
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val teammateWithSubtitle: @Composable () -> Unit = {
         TopActionBar(
             title = "Hannah",
             subtitle = "+5 others",
@@ -34,7 +34,7 @@ object `ComposableSingletons$TopActionBarKt` {
     /**
      * Only this case passes statusIconRes, pairing the clock drawable with a subtitle.
      */
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val teamWithStatus: @Composable () -> Unit = {
         TopActionBar(
             title = "Team",
             subtitle = "Back in 3 hours",
@@ -44,7 +44,7 @@ object `ComposableSingletons$TopActionBarKt` {
             useTextTitle = true
         )
     }
-    internal val lambda_4: @Composable () -> Unit = {
+    internal val team: @Composable () -> Unit = {
         TopActionBar(
             title = "Team",
             avatars = listOf(
@@ -56,7 +56,7 @@ object `ComposableSingletons$TopActionBarKt` {
             useTextTitle = true
         )
     }
-    internal val lambda_5: @Composable () -> Unit = {
+    internal val titleAndNavIcon: @Composable () -> Unit = {
         TopActionBar(
             title = "Hannah",
             navIcon = {}
@@ -65,17 +65,17 @@ object `ComposableSingletons$TopActionBarKt` {
     /**
      * Everything except the title uses TopActionBar's defaults.
      */
-    internal val lambda_6: @Composable () -> Unit = {
+    internal val titleOnly: @Composable () -> Unit = {
         TopActionBar(
             title = "Hannah"
         )
     }
-    internal val lambda_7: @Composable () -> Unit = {}
-    internal val lambda_8: @Composable RowScope.() -> Unit = {}
-    internal val lambda_9: @Composable () -> Unit = {
+    internal val emptyNavIcon: @Composable () -> Unit = {}
+    internal val emptyActionButton: @Composable RowScope.() -> Unit = {}
+    internal val titleAndActionButton: @Composable () -> Unit = {
         TopActionBar(
             title = "Hannah",
-            actionButton = lambda_8
+            actionButton = emptyActionButton
         )
     }
 }

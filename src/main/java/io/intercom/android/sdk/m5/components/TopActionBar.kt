@@ -17,9 +17,9 @@ fun TopActionBar(
     subtitle: String = "",
     statusIconRes: String? = null,
     avatars: List<Avatar> = emptyList(),
-    navIcon: @Composable () -> Unit = `ComposableSingletons$TopActionBarKt`.lambda_7,
+    navIcon: @Composable () -> Unit = `ComposableSingletons$TopActionBarKt`.emptyNavIcon,
     useTextTitle: Boolean = false,
-    actionButton: @Composable RowScope.() -> Unit = `ComposableSingletons$TopActionBarKt`.lambda_8,
+    actionButton: @Composable RowScope.() -> Unit = `ComposableSingletons$TopActionBarKt`.emptyActionButton,
 ) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         navIcon()

@@ -6,12 +6,12 @@ import io.intercom.android.sdk.m5.components.`ComposableSingletons$TopActionBarK
 
 fun main() = singleWindowApplication(title = "TopActionBar") {
     Column {
-        Previews.lambda_1()
-        Previews.lambda_2()
-        Previews.lambda_3()
-        Previews.lambda_4()
-        Previews.lambda_5()
-        Previews.lambda_6()
-        Previews.lambda_9()
+        Previews.teammate()
+        Previews.teammateWithSubtitle()
+        Previews.teamWithStatus()
+        Previews.team()
+        Previews.titleAndNavIcon()
+        Previews.titleOnly()
+        Previews.titleAndActionButton()
     }
 }

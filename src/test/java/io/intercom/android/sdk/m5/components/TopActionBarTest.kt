@@ -15,9 +15,9 @@ class TopActionBarTest {
         texts.forEach { rule.onNodeWithText(it).assertExists() }
     }
 
-    @Test fun oneTeammate() = shows(Previews.lambda_2, "HH", "Hannah", "+5 others")
+    @Test fun oneTeammate() = shows(Previews.teammateWithSubtitle, "HH", "Hannah", "+5 others")
 
-    @Test fun teamWithStatus() = shows(Previews.lambda_3, "SS", "Team", "Back in 3 hours")
+    @Test fun teamWithStatus() = shows(Previews.teamWithStatus, "SS", "Team", "Back in 3 hours")
 
-    @Test fun titleOnlyDefaultSlots() = shows(Previews.lambda_9, "Hannah")
+    @Test fun titleAndActionButton() = shows(Previews.titleAndActionButton, "Hannah")
 }
